@@ -1,0 +1,155 @@
+package com.obrolor.photoframes.whatsapp.dp.maker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.Gallery;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Editor screen where the user types text and picks its size, font and colour. It hands the
+ * choices back to the caller as result extras.
+ */
+public class TextActivity extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
+    public AdView adView;
+    ImageButton colorButton;
+    EditText editText;
+    String[] fontFamilies;
+    int pos;
+    private SeekBar sb;
+    String text_str;
+    Typeface typeface;
+    /**
+     * ARGB 0xFF0000FF, opaque blue. It is used for both the text and the colour button.
+     */
+    int d_color = -16776961;
+    /**
+     * Text size in sp, used until the seek bar first reports progress.
+     */
+    int fsize = 18;
+
+    @Override // android.app.Activity
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the window rejects
+        // it.
+        requestWindowFeature(1);
+        setContentView(R.layout.text_activity);
+        this.editText = (EditText) findViewById(R.id.tvw);
+        this.sb = (SeekBar) findViewById(R.id.seekbarRound);
+        this.colorButton = (ImageButton) findViewById(R.id.btnColor);
+        this.text_str = this.editText.getText().toString();
+        this.editText.setTextSize(this.fsize);
+        this.editText.setTextColor(this.d_color);
+        this.colorButton.setBackgroundColor(this.d_color);
+        this.fontFamilies = getResources().getStringArray(R.array.FontFamily);
+        setAdmobBannerAds();
+        this.sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override // android.widget.SeekBar.OnSeekBarChangeListener
+            public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // The seek bar starts at 0, so the smallest size is 10: progress 0 gives 10 and
+                // progress 30 gives 40.
+                TextActivity.this.fsize = progress + 10;
+                TextActivity.this.editText.setTextSize(TextActivity.this.fsize);
+            }
+
+            @Override // android.widget.SeekBar.OnSeekBarChangeListener
+            public final void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override // android.widget.SeekBar.OnSeekBarChangeListener
+            public final void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        Gallery gallery = (Gallery) findViewById(R.id.fontGalley);
+        gallery.setAdapter(new FontAdapter(this));
+        gallery.setOnItemSelectedListener(this);
+        findViewById(R.id.btnB).setOnClickListener(this);
+        findViewById(R.id.btnI).setOnClickListener(this);
+        findViewById(R.id.btnBI).setOnClickListener(this);
+        findViewById(R.id.btnColor).setOnClickListener(this);
+        findViewById(R.id.btn_yes).setOnClickListener(this);
+        findViewById(R.id.btn_no).setOnClickListener(this);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        switch (v.getId()) {
+            // The caller reads these four keys. "textTypeface" carries the gallery index, not a
+            // Typeface, so the caller must map it through the same FontFamily array.
+            case R.id.btn_yes /* 2131361819 */:
+                this.text_str = this.editText.getText().toString();
+                Intent intent = new Intent();
+                intent.putExtra("text", this.text_str);
+                intent.putExtra("textSize", this.fsize);
+                intent.putExtra("textTypeface", this.pos);
+                intent.putExtra("textColor", this.d_color);
+                // -1 is RESULT_OK. Only this path sets a result; "no" finishes without one.
+                setResult(-1, intent);
+                finish();
+                return;
+            case R.id.btn_no /* 2131361820 */:
+                finish();
+                return;
+            default:
+                return;
+            case R.id.btnB /* 2131361826 */:
+                // Style 1 is bold, 2 italic and 3 bold italic. These styles change only the
+                // preview and are not part of the returned extras.
+                this.editText.setTypeface(this.editText.getTypeface(), 1);
+                return;
+            case R.id.btnI /* 2131361827 */:
+                this.editText.setTypeface(this.editText.getTypeface(), 2);
+                return;
+            case R.id.btnBI /* 2131361828 */:
+                this.editText.setTypeface(this.editText.getTypeface(), 3);
+                return;
+            case R.id.btnColor /* 2131361829 */:
+                // The picker always opens on blue, not on the colour currently chosen.
+                TocusDialog ambilWarnaDialog = new TocusDialog(this, -16776961, new TocusDialog.OnAmbilWarnaListener() {
+                    @Override // com.obrolor.photoframes.whatsapp.dp.maker.TocusDialog.OnAmbilWarnaListener
+                    public final void onCancel(TocusDialog dialog) {
+                    }
+
+                    @Override // com.obrolor.photoframes.whatsapp.dp.maker.TocusDialog.OnAmbilWarnaListener
+                    public final void onOk(TocusDialog dialog, int color) {
+                        TextActivity.this.d_color = color;
+                        TextActivity.this.editText.setTextColor(TextActivity.this.d_color);
+                        TextActivity.this.colorButton.setBackgroundColor(TextActivity.this.d_color);
+                    }
+                });
+                ambilWarnaDialog.show();
+                return;
+        }
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+        // The position indexes fontFamilies directly, so FontAdapter must list the fonts in the
+        // same order and count as the FontFamily array. Each entry is an asset path.
+        this.pos = position;
+        this.typeface = Typeface.createFromAsset(getAssets(), this.fontFamilies[position]);
+        this.editText.setTypeface(this.typeface);
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+    /**
+     * Expects an AdView with id adView1 in the current layout.
+     */
+    public void setAdmobBannerAds() {
+        this.adView = (AdView) findViewById(R.id.adView1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
+    }
+}
