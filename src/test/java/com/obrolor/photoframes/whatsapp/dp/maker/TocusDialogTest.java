@@ -1,6 +1,7 @@
 package com.obrolor.photoframes.whatsapp.dp.maker;
 
 import static org.junit.Assert.assertEquals;
+import static com.obrolor.photoframes.whatsapp.dp.maker.TextActivityTest.touch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,10 +70,6 @@ public class TocusDialogTest {
         dialog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("cancel;cancel;", calls.toString());
-    }
-
-    static void touch(View view, float x, float y) {
-        TextActivityTest.touch(view, x, y);
     }
 
     void press(int button) {
