@@ -23,9 +23,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         APP_FILE_PATH = new File(Environment.getExternalStorageDirectory(), getString(R.string.app_file_path));
-        if (!APP_FILE_PATH.exists()) {
-            APP_FILE_PATH.mkdirs();
-        }
+        APP_FILE_PATH.mkdirs();
         findViewById(R.id.text).setOnClickListener(this);
         findViewById(R.id.btn_gallery1).setOnClickListener(this);
     }

@@ -76,7 +76,8 @@ public class TocusDialog {
                 .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                     @Override // android.content.DialogInterface.OnClickListener
                     public void onClick(DialogInterface d, int which) {
-                        TocusDialog.this.listener.onCancel(TocusDialog.this);
+                        // Cancelling reaches onCancel through the same listener as back.
+                        d.cancel();
                     }
                 })
                 .setOnCancelListener(new DialogInterface.OnCancelListener() {
