@@ -14,6 +14,8 @@ import android.widget.SeekBar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 /**
  * Editor screen where the user types text and picks its size, font and colour. It hands the
  * choices back to the caller as result extras.
@@ -114,13 +116,13 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
                 return;
             case R.id.btnColor /* 2131361829 */:
                 // The picker always opens on blue, not on the colour currently chosen.
-                TocusDialog ambilWarnaDialog = new TocusDialog(this, -16776961, new TocusDialog.OnAmbilWarnaListener() {
-                    @Override // com.obrolor.photoframes.whatsapp.dp.maker.TocusDialog.OnAmbilWarnaListener
-                    public final void onCancel(TocusDialog dialog) {
+                AmbilWarnaDialog ambilWarnaDialog = new AmbilWarnaDialog(this, -16776961, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                    @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
+                    public final void onCancel(AmbilWarnaDialog dialog) {
                     }
 
-                    @Override // com.obrolor.photoframes.whatsapp.dp.maker.TocusDialog.OnAmbilWarnaListener
-                    public final void onOk(TocusDialog dialog, int color) {
+                    @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
+                    public final void onOk(AmbilWarnaDialog dialog, int color) {
                         TextActivity.this.d_color = color;
                         TextActivity.this.editText.setTextColor(TextActivity.this.d_color);
                         TextActivity.this.colorButton.setBackgroundColor(TextActivity.this.d_color);

@@ -50,13 +50,12 @@ public class TextActivityTest {
         assertEquals(Typeface.ITALIC, editText.getTypeface().getStyle());
 
         activity.findViewById(R.id.btnColor).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        View hue = dialog.findViewById(R.id.viewHue);
-        View satBri = dialog.findViewById(R.id.viewSatBri);
-        float width = activity.getResources().getDimension(R.dimen.hsvWidth);
-        float height = activity.getResources().getDimension(R.dimen.hsvHeight);
-        touch(hue, 0, height / 2);
-        touch(satBri, width, 0);
+        View hue = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewHue);
+        View satBri = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        touch(hue, 0, hue.getMeasuredHeight() / 2f);
+        touch(satBri, satBri.getMeasuredWidth(), 0);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0xFF00FFFF, ((ColorDrawable) activity.findViewById(R.id.btnColor).getBackground()).getColor());
