@@ -2,9 +2,11 @@ package com.obrolor.photoframes.whatsapp.dp.maker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Gallery;
@@ -30,9 +32,9 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
     String text_str;
     Typeface typeface;
     /**
-     * ARGB 0xFF0000FF, opaque blue. It is used for both the text and the colour button.
+     * Opaque blue. It is used for both the text and the colour button.
      */
-    int d_color = -16776961;
+    int d_color = Color.BLUE;
     /**
      * Text size in sp, used until the seek bar first reports progress.
      */
@@ -41,9 +43,8 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the window rejects
-        // it.
-        requestWindowFeature(1);
+        // A window feature must be requested before setContentView, or the window rejects it.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.text_activity);
         this.editText = (EditText) findViewById(R.id.tvw);
         this.sb = (SeekBar) findViewById(R.id.seekbarRound);
@@ -87,36 +88,35 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
         switch (v.getId()) {
             // The caller reads these four keys. "textTypeface" carries the gallery index, not a
             // Typeface, so the caller must map it through the same FontFamily array.
-            case R.id.btn_yes /* 2131361819 */:
+            case R.id.btn_yes:
                 this.text_str = this.editText.getText().toString();
                 Intent intent = new Intent();
                 intent.putExtra("text", this.text_str);
                 intent.putExtra("textSize", this.fsize);
                 intent.putExtra("textTypeface", this.pos);
                 intent.putExtra("textColor", this.d_color);
-                // -1 is RESULT_OK. Only this path sets a result; "no" finishes without one.
-                setResult(-1, intent);
+                // Only this path sets a result; "no" finishes without one.
+                setResult(RESULT_OK, intent);
                 finish();
                 return;
-            case R.id.btn_no /* 2131361820 */:
+            case R.id.btn_no:
                 finish();
                 return;
             default:
                 return;
-            case R.id.btnB /* 2131361826 */:
-                // Style 1 is bold, 2 italic and 3 bold italic. These styles change only the
-                // preview and are not part of the returned extras.
-                this.editText.setTypeface(this.editText.getTypeface(), 1);
+            case R.id.btnB:
+                // These styles change only the preview and are not part of the returned extras.
+                this.editText.setTypeface(this.editText.getTypeface(), Typeface.BOLD);
                 return;
-            case R.id.btnI /* 2131361827 */:
-                this.editText.setTypeface(this.editText.getTypeface(), 2);
+            case R.id.btnI:
+                this.editText.setTypeface(this.editText.getTypeface(), Typeface.ITALIC);
                 return;
-            case R.id.btnBI /* 2131361828 */:
-                this.editText.setTypeface(this.editText.getTypeface(), 3);
+            case R.id.btnBI:
+                this.editText.setTypeface(this.editText.getTypeface(), Typeface.BOLD_ITALIC);
                 return;
-            case R.id.btnColor /* 2131361829 */:
+            case R.id.btnColor:
                 // The picker always opens on blue, not on the colour currently chosen.
-                AmbilWarnaDialog ambilWarnaDialog = new AmbilWarnaDialog(this, -16776961, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                AmbilWarnaDialog ambilWarnaDialog = new AmbilWarnaDialog(this, Color.BLUE, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
                     public final void onCancel(AmbilWarnaDialog dialog) {
                     }

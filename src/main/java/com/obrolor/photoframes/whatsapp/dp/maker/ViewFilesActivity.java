@@ -56,7 +56,7 @@ public class ViewFilesActivity extends Activity {
         gridview.setAdapter(this.myImageAdapter);
         this.myAsyncTaskLoadFiles = new AsyncTaskLoadFiles(this.myImageAdapter);
         // The task starts after the adapter is attached, because it fills that same adapter.
-        this.myAsyncTaskLoadFiles.execute(new Void[0]);
+        this.myAsyncTaskLoadFiles.execute();
         gridview.setOnItemClickListener(this.myOnItemClickListener);
     }
 
