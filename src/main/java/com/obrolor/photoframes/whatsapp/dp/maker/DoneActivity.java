@@ -13,7 +13,7 @@ public class DoneActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_done);
-        ImageView imageView = (ImageView) findViewById(R.id.imgImage);
+        ImageView imageView = findViewById(R.id.imgImage);
         imageView.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra("IMG_PATH")));
     }
 }

@@ -46,9 +46,9 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
         // A window feature must be requested before setContentView, or the window rejects it.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.text_activity);
-        this.editText = (EditText) findViewById(R.id.tvw);
-        this.sb = (SeekBar) findViewById(R.id.seekbarRound);
-        this.colorButton = (ImageButton) findViewById(R.id.btnColor);
+        this.editText = findViewById(R.id.tvw);
+        this.sb = findViewById(R.id.seekbarRound);
+        this.colorButton = findViewById(R.id.btnColor);
         this.text_str = this.editText.getText().toString();
         this.editText.setTextSize(this.fsize);
         this.editText.setTextColor(this.d_color);
@@ -72,7 +72,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
             public final void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        Gallery gallery = (Gallery) findViewById(R.id.fontGalley);
+        Gallery gallery = findViewById(R.id.fontGalley);
         gallery.setAdapter(new FontAdapter(this));
         gallery.setOnItemSelectedListener(this);
         findViewById(R.id.btnB).setOnClickListener(this);
@@ -150,7 +150,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
      * Expects an AdView with id adView1 in the current layout.
      */
     public void setAdmobBannerAds() {
-        this.adView = (AdView) findViewById(R.id.adView1);
+        this.adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
     }

@@ -51,7 +51,7 @@ public class ViewFilesActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewfiles);
         fa = this;
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         this.myImageAdapter = new ImageAdapter(this);
         gridview.setAdapter(this.myImageAdapter);
         this.myAsyncTaskLoadFiles = new AsyncTaskLoadFiles(this.myImageAdapter);
@@ -61,7 +61,7 @@ public class ViewFilesActivity extends Activity {
     }
 
     public void setAdmobBannerAds() {
-        this.adView = (AdView) findViewById(R.id.adView1);
+        this.adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
     }
@@ -103,8 +103,7 @@ public class ViewFilesActivity extends Activity {
             // The listing runs off the UI thread. Each path is handed to the UI thread one at a
             // time through publishProgress.
             File[] listFile = this.targetDirector.listFiles();
-            int last = listFile.length - 1;
-            for (int i = 0; i <= last; i++) {
+            for (int i = 0; i < listFile.length; i++) {
                 do {
                     publishProgress(listFile[i].getAbsolutePath());
                 } while (isCancelled());

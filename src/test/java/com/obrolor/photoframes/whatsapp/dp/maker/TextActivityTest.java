@@ -36,10 +36,10 @@ public class TextActivityTest {
     @Test
     public void yesReturnsTheChosenTextSizeFontAndColour() {
         TextActivity activity = Robolectric.buildActivity(TextActivity.class).setup().get();
-        EditText editText = (EditText) activity.findViewById(R.id.tvw);
+        EditText editText = activity.findViewById(R.id.tvw);
         editText.setText("Hello");
         ((SeekBar) activity.findViewById(R.id.seekbarRound)).setProgress(30);
-        Gallery gallery = (Gallery) activity.findViewById(R.id.fontGalley);
+        Gallery gallery = activity.findViewById(R.id.fontGalley);
         assertEquals(3, gallery.getAdapter().getCount());
         gallery.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();

@@ -49,7 +49,7 @@ public class ViewFilesActivityTest {
         save("b.png", 30);
         openGrid();
         ViewFilesActivity activity = openGrid();
-        GridView grid = (GridView) activity.findViewById(R.id.gridview);
+        GridView grid = activity.findViewById(R.id.gridview);
         assertEquals(2, grid.getAdapter().getCount());
         assertNotNull(((ImageView) grid.getChildAt(1).findViewById(R.id.picture)).getDrawable());
 
