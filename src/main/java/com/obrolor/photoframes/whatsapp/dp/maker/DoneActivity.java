@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * Shows one saved image, whose path comes in the IMG_PATH extra.
  */
 public class DoneActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_done);

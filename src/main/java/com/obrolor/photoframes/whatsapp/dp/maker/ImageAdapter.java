@@ -31,22 +31,22 @@ public class ImageAdapter extends BaseAdapter {
         ViewFilesActivity.itemList.clear();
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public int getCount() {
         return ViewFilesActivity.itemList.size();
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public Object getItem(int position) {
         return ViewFilesActivity.itemList.get(position);
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public long getItemId(int position) {
         return position;
     }
 
-    @Override // android.widget.Adapter
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView = convertView != null ? (ImageView) convertView
                 : (ImageView) LayoutInflater.from(this.context).inflate(R.layout.grid_item, parent, false);

@@ -18,7 +18,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     public static File APP_FILE_PATH;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         findViewById(R.id.btn_gallery1).setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         if (v.getId() == R.id.text) {
             startActivityForResult(new Intent(this, TextActivity.class), 1);

@@ -40,7 +40,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
      */
     int fsize = 18;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A window feature must be requested before setContentView, or the window rejects it.
@@ -56,7 +56,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
         this.fontFamilies = getResources().getStringArray(R.array.FontFamily);
         setAdmobBannerAds();
         this.sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override // android.widget.SeekBar.OnSeekBarChangeListener
+            @Override
             public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The seek bar starts at 0, so the smallest size is 10: progress 0 gives 10 and
                 // progress 30 gives 40.
@@ -64,11 +64,11 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
                 TextActivity.this.editText.setTextSize(TextActivity.this.fsize);
             }
 
-            @Override // android.widget.SeekBar.OnSeekBarChangeListener
+            @Override
             public final void onStartTrackingTouch(SeekBar seekBar) {
             }
 
-            @Override // android.widget.SeekBar.OnSeekBarChangeListener
+            @Override
             public final void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
@@ -83,7 +83,7 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
         findViewById(R.id.btn_no).setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             // The caller reads these four keys. "textTypeface" carries the gallery index, not a
@@ -117,11 +117,11 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
             case R.id.btnColor:
                 // The picker always opens on blue, not on the colour currently chosen.
                 AmbilWarnaDialog ambilWarnaDialog = new AmbilWarnaDialog(this, Color.BLUE, new AmbilWarnaDialog.OnAmbilWarnaListener() {
-                    @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
+                    @Override
                     public final void onCancel(AmbilWarnaDialog dialog) {
                     }
 
-                    @Override // yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener
+                    @Override
                     public final void onOk(AmbilWarnaDialog dialog, int color) {
                         TextActivity.this.d_color = color;
                         TextActivity.this.editText.setTextColor(TextActivity.this.d_color);
@@ -133,8 +133,8 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
         }
     }
 
-    @Override // android.widget.AdapterView.OnItemSelectedListener
-    public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The position indexes fontFamilies directly, so FontAdapter must list the fonts in the
         // same order and count as the FontFamily array. Each entry is an asset path.
         this.pos = position;
@@ -142,8 +142,8 @@ public class TextActivity extends Activity implements View.OnClickListener, Adap
         this.editText.setTypeface(this.typeface);
     }
 
-    @Override // android.widget.AdapterView.OnItemSelectedListener
-    public void onNothingSelected(AdapterView<?> arg0) {
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
     }
 
     /**

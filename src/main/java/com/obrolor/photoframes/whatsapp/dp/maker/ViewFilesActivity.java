@@ -36,7 +36,7 @@ public class ViewFilesActivity extends Activity {
     private StartAppAd startAppAd = new StartAppAd(this);
 
     AdapterView.OnItemClickListener myOnItemClickListener = new AdapterView.OnItemClickListener() {
-        @Override // android.widget.AdapterView.OnItemClickListener
+        @Override
         public void onItemClick(AdapterView<?> parent, View v,
                 int position, long id) {
             Intent intent = new Intent(ViewFilesActivity.this, DoneActivity.class);
@@ -46,7 +46,7 @@ public class ViewFilesActivity extends Activity {
         }
     };
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewfiles);
@@ -89,7 +89,7 @@ public class ViewFilesActivity extends Activity {
             this.myTaskAdapter = adapter;
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         protected void onPreExecute() {
             // This runs on the UI thread before the background work. Clearing first keeps a reload
             // from duplicating entries.
@@ -98,8 +98,8 @@ public class ViewFilesActivity extends Activity {
             super.onPreExecute();
         }
 
-        @Override // android.os.AsyncTask
-        protected Void doInBackground(Void... arg0) {
+        @Override
+        protected Void doInBackground(Void... params) {
             // The listing runs off the UI thread. Each path is handed to the UI thread one at a
             // time through publishProgress.
             File[] listFile = this.targetDirector.listFiles();
@@ -111,14 +111,14 @@ public class ViewFilesActivity extends Activity {
             return null;
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         protected void onProgressUpdate(String... values) {
             // Each publish carries one path, so only values[0] is added.
             this.myTaskAdapter.add(values[0]);
             super.onProgressUpdate(values);
         }
 
-        @Override // android.os.AsyncTask
+        @Override
         protected void onPostExecute(Void result) {
             // A single refresh after all paths have been added redraws the grid once.
             this.myTaskAdapter.notifyDataSetChanged();
